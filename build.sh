@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the plug-in on the stand-in in stubs/, packs target/AdminHelp.jar, then checks /admin and /apply.
 set -e
 rm -rf target
 javac -d target/classes $(find src/main/java stubs -name '*.java')

@@ -26,8 +26,10 @@ public class AdminHelp extends JavaPlugin {
 		
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		// The cast assumes every sender is a player; a console sender would make it throw
-		// ClassCastException before any label is checked.
+		if(!(sender instanceof Player)){
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player player = (Player)sender;
 		ItemStack application = new ItemStack(Material.BOOK_AND_QUILL);
 //                That creates the book and quill item stack
